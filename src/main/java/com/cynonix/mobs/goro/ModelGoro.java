@@ -1,0 +1,154 @@
+package com.cynonix.mobs.goro;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Like ModelNormal, but with a second arm pair, LArm2 and RArm2, which reuse the LArm and RArm
+ * texture offsets.
+ */
+public class ModelGoro extends ModelBase
+{
+  //fields
+    ModelRenderer LLeg;
+    ModelRenderer RLeg;
+    ModelRenderer LFoot;
+    ModelRenderer RFoot;
+    ModelRenderer Body2;
+    ModelRenderer LArm;
+    ModelRenderer RArm;
+    ModelRenderer LArm2;
+    ModelRenderer RArm2;    
+    ModelRenderer Head;
+   
+  public ModelGoro()
+  {
+	// These must match the 256 by 128 passed to each part below and the texture image.
+	field_78090_t = 256;
+	field_78089_u = 128;
+	
+    LLeg = new ModelRenderer(this, 0, 105);
+    LLeg.func_78789_a(-1F, 0F, 0F, 3, 11, 3);
+    LLeg.func_78793_a(-4F, 13F, 0F);
+    LLeg.func_78787_b(256, 128);
+    LLeg.field_78809_i = true;
+    setRotation(LLeg, 0F, 0F, 0F);
+    
+    RLeg = new ModelRenderer(this, 15, 105);
+    RLeg.func_78789_a(-1F, 0F, 0F, 3, 11, 3);
+    RLeg.func_78793_a(4.066667F, 13F, 0F);
+    RLeg.func_78787_b(256, 128);
+    RLeg.field_78809_i = true;
+    setRotation(RLeg, 0F, 0F, 0F);
+    
+    LFoot = new ModelRenderer(this, 0, 22);
+    LFoot.func_78789_a(-1F, 9.8F, -3F, 3, 1, 5);
+    LFoot.func_78793_a(-4F, 13F, 0F);
+    LFoot.func_78787_b(256, 128);
+    LFoot.field_78809_i = true;
+    setRotation(LFoot, 0F, 0F, 0F);
+    
+    RFoot = new ModelRenderer(this, 0, 31);
+    RFoot.func_78789_a(-1F, 9.8F, -3F, 3, 1, 5);
+    RFoot.func_78793_a(4.1F, 13F, 0F);
+    RFoot.func_78787_b(256, 128);
+    RFoot.field_78809_i = true;
+    setRotation(RFoot, 0F, 0F, 0F);
+    
+    Body2 = new ModelRenderer(this, 0, 40);
+    Body2.func_78789_a(0F, 0F, 0F, 11, 13, 6);
+    Body2.func_78793_a(-5F, 0F, -2F);
+    Body2.func_78787_b(256, 128);
+    Body2.field_78809_i = true;
+    setRotation(Body2, 0F, 0F, 0F);
+    
+    LArm = new ModelRenderer(this, 0, 69);
+    LArm.func_78789_a(0F, 0F, -2F, 3, 12, 3);
+    LArm.func_78793_a(-5F, 0F, 1F);
+    LArm.func_78787_b(256, 128);
+    LArm.field_78809_i = true;
+    // The arms get a fixed z tilt through setRotation. func_78087_a writes only field_78795_f, so
+    // tilts such as 0.8742137F persist while the arms swing.
+    setRotation(LArm, 0F, 0F, 0.8742137F);
+    
+    RArm = new ModelRenderer(this, 0, 88);
+    RArm.func_78789_a(0F, 0F, -2F, 3, 12, 3);
+    RArm.func_78793_a(4.6F, 2.933333F, 1F);
+    RArm.func_78787_b(256, 128);
+    RArm.field_78809_i = true;
+    setRotation(RArm, 0F, 0F, -0.8742137F);
+    
+    LArm2 = new ModelRenderer(this, 0, 69);
+    LArm2.func_78789_a(0F, 0F, 0F, 3, 12, 3);
+    LArm2.func_78793_a(-5F, 4F, -1F);
+    LArm2.func_78787_b(256, 128);
+    LArm2.field_78809_i = true;
+    setRotation(LArm2, 0F, 0F, 0.7626779F);
+    
+    RArm2 = new ModelRenderer(this, 0, 88);
+    RArm2.func_78789_a(0F, 0F, 0F, 3, 12, 3);
+    RArm2.func_78793_a(3.6F, 6.9F, -1F);
+    RArm2.func_78787_b(256, 128);
+    RArm2.field_78809_i = true;
+    setRotation(RArm2, 0F, 0F, -0.948571F);
+    
+    Head = new ModelRenderer(this, 25, 0);
+    Head.func_78789_a(0F, 0F, 0F, 5, 5, 5);
+    Head.func_78793_a(-2F, -5F, -2F);
+    Head.func_78787_b(256, 128);
+    Head.field_78809_i = true;
+    setRotation(Head, 0F, 0F, 0F);
+  }
+  
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    // This runs before the func_78785_a calls, so the swing angles are set first.
+    func_78087_a(f, f1, f2, f3, f4, f5,entity);
+    LLeg.func_78785_a(f5);
+    RLeg.func_78785_a(f5);
+    LFoot.func_78785_a(f5);
+    RFoot.func_78785_a(f5);
+    Body2.func_78785_a(f5);
+    LArm.func_78785_a(f5);
+    RArm.func_78785_a(f5);
+    LArm2.func_78785_a(f5);
+    RArm2.func_78785_a(f5);
+    Head.func_78785_a(f5);
+  }
+  
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+
+
+  @Override
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn){
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+
+      //Leg
+      this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      // The π offset puts the right leg and foot half a cycle from the left, so they swing
+      // opposite. With limbSwingAmount at 0, every angle is 0.
+      this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+      this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+
+
+      //Arms
+
+      this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+      // The lower pair is phased opposite to the upper. RArm2 takes LArm's phase and LArm2 takes
+      // RArm's, so on each side the two arms swing against each other.
+      this.RArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      this.LArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+
+  }
+}

@@ -1,0 +1,87 @@
+package com.cynonix.mobs.liukang;
+
+import com.cynonix.blocks.MortalBlocks;
+import com.cynonix.mobs.goro.Goro;
+import com.cynonix.mobs.johnnycage.Johnny;
+import com.cynonix.mobs.kano.Kano;
+import com.cynonix.mobs.raiden.Raiden;
+import com.cynonix.mobs.scorpion.Scorpion;
+import com.cynonix.mobs.shangtsung.ShangTsung;
+import com.cynonix.mobs.sonya.Sonya;
+import com.cynonix.mobs.subzero.Subzero;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Hostile mob that chases players and every mob class listed below, its own kind included. Johnny
+ * and Kano repeat this setup, so the lists must be kept in step.
+ */
+public class LiuKang extends EntityMob {
+
+	public LiuKang(World par1World) {
+		super(par1World);
+		this.func_70105_a(0.6F, 1.8F);
+		//Basic AITasks
+		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+		// Priorities are unique within each list, and lower numbers are tried first, so attacking
+		// players outranks watching them and attacking other mobs.
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, Goro.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, Johnny.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, Kano.class, 1.0D, false));
+		// LiuKang.class appears here and in the target list, so LiuKangs attack one another.
+		this.field_70714_bg.func_75776_a(6, new EntityAIAttackOnCollide(this, LiuKang.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, Raiden.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, Scorpion.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(9, new EntityAIAttackOnCollide(this, ShangTsung.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, Sonya.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(11, new EntityAIAttackOnCollide(this, Subzero.class, 1.0D, false));
+		//Target Tasks
+		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+		// A chance of 0 means the search runs on every check, not at random. True means a target
+		// must be in line of sight.
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, Goro.class, 0, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, Johnny.class, 0, true));
+		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, Kano.class, 0, true));
+		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, LiuKang.class, 0, true));
+		this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, Raiden.class, 0, true));
+		this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, Scorpion.class, 0, true));
+		this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, ShangTsung.class, 0, true));
+		this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, Sonya.class, 0, true));
+		this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, Subzero.class, 0, true));
+	}
+	
+	/**
+	 * Returns true for every instance.
+	 */
+	public boolean func_70650_aV() {
+		return true;
+	}
+	
+	/**
+	 * lootingLevel is never read, so exactly one LiuHead stack drops whatever the looting level.
+	 */
+	protected void func_70600_l(int lootingLevel) {
+		this.func_70099_a(new ItemStack(MortalBlocks.LiuHead), 0.0F);
+	}
+	
+	@Override
+	protected void func_110147_ax() {
+		// super runs first so the two base values below replace whatever it assigned.
+		super.func_110147_ax();
+		// 20.0 and 0.5 are fixed base values shared by every LiuKang.
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	}
+	
+
+}
