@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockContainer: a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block {
+
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+
+	/** Makes the tile entity that the world keeps for this block where it is set. */
+	public abstract TileEntity func_149915_a(World world, int metadata);
+}
