@@ -9,6 +9,15 @@ import com.cynonix.blocks.heads.ScorpionHead;
 import com.cynonix.blocks.heads.ShangHead;
 import com.cynonix.blocks.heads.SonyaHead;
 import com.cynonix.blocks.heads.SubzeroHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityGoroHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityJohnnyHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityKanoHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityLiuHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityRaidenHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityScorpionHead;
+import com.cynonix.blocks.heads.tileentity.TileEntityShangHead;
+import com.cynonix.blocks.heads.tileentity.TileEntitySonyaHead;
+import com.cynonix.blocks.heads.tileentity.TileEntitySubzeroHead;
 import com.cynonix.main.MainRegistry;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -57,18 +66,28 @@ public class MortalBlocks {
 	}
 
 	/**
-	 * Each registry name repeats the string given to that block in initBlocks. A new head goes
-	 * into both lists under the same name.
+	 * Each registry name repeats the string given to that block in initBlocks, and each head's tile
+	 * entity is registered beside it under its class's name. A new head goes into both lists under
+	 * the same name, with its tile entity.
 	 */
 	public static void registerBlocks() {
 		GameRegistry.registerBlock(ScorpionHead, "ScorpionHead");
+		GameRegistry.registerTileEntity(TileEntityScorpionHead.class, "TileEntityScorpionHead");
 		GameRegistry.registerBlock(SubzeroHead, "SubzeroHead");
+		GameRegistry.registerTileEntity(TileEntitySubzeroHead.class, "TileEntitySubzeroHead");
 		GameRegistry.registerBlock(SonyaHead, "SonyaHead");
+		GameRegistry.registerTileEntity(TileEntitySonyaHead.class, "TileEntitySonyaHead");
 		GameRegistry.registerBlock(ShangHead, "ShangHead");
+		GameRegistry.registerTileEntity(TileEntityShangHead.class, "TileEntityShangHead");
 		GameRegistry.registerBlock(RaidenHead, "RaidenHead");
+		GameRegistry.registerTileEntity(TileEntityRaidenHead.class, "TileEntityRaidenHead");
 		GameRegistry.registerBlock(KanoHead, "KanoHead");
+		GameRegistry.registerTileEntity(TileEntityKanoHead.class, "TileEntityKanoHead");
 		GameRegistry.registerBlock(GoroHead, "GoroHead");
+		GameRegistry.registerTileEntity(TileEntityGoroHead.class, "TileEntityGoroHead");
 		GameRegistry.registerBlock(LiuHead, "LiuHead");
+		GameRegistry.registerTileEntity(TileEntityLiuHead.class, "TileEntityLiuHead");
 		GameRegistry.registerBlock(JohnnyHead, "JohnnyHead");
+		GameRegistry.registerTileEntity(TileEntityJohnnyHead.class, "TileEntityJohnnyHead");
 	}
 }
