@@ -92,7 +92,7 @@ public class ModelHead extends ModelBase {
 		SSpine4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 		SSpine4.func_78793_a(0.0F, 23.0F, 4.0F);
 		SSpine4.func_78787_b(64, 32);
-		SSpine3.field_78809_i = true;
+		SSpine4.field_78809_i = true;
 		setRotation(SSpine4, 0.0F, -0.9948377F, 0.0F);
 		SSpine5 = new ModelRenderer(this, 0, 23);
 		SSpine5.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
