@@ -38,7 +38,7 @@ public class FighterTest {
 	@Test
 	public void eachFighterHasItsStatsAndFightsPlayersAndEveryFighter() throws Exception {
 		List<String> tasks = new ArrayList<String>();
-		tasks.add("0 wander");
+		tasks.add("12 wander");
 		tasks.add("1 attack EntityPlayer");
 		tasks.add("2 watch EntityPlayer");
 		List<String> targets = new ArrayList<String>();

@@ -32,7 +32,7 @@ public class Goro extends EntityMob
 			// The first argument orders these entries. Each class given an EntityAIAttackOnCollide
 			// here also has an EntityAINearestAttackableTarget in field_70715_bh, so a new fighter
 			// needs both.
-			this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5));
 		    this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 			// Goro.class is included, so Goros also fight one another.
@@ -67,7 +67,7 @@ public class Goro extends EntityMob
 	     * Always drops exactly one GoroHead. lootingLevel is not read, so looting never adds more.
 	     */
 	    @Override
-	    protected void func_70600_l(int lootingLevel) {
+	    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 	        ItemStack itemStack;
 	        
 	        itemStack = new ItemStack(MortalBlocks.GoroHead);

@@ -30,7 +30,7 @@ public class Johnny extends EntityMob {
 		super(par1World);
 		this.func_70105_a(0.6F, 1.8F);
 		//Basic AITasks
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+		this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5D));
 		// Priorities are unique within each list, and lower numbers are tried first, so attacking
 		// players outranks watching them and attacking other mobs.
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -71,7 +71,7 @@ public class Johnny extends EntityMob {
 	 * lootingLevel is never read, so exactly one JohnnyHead stack drops whatever the looting
 	 * level.
 	 */
-	protected void func_70600_l(int lootingLevel) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		this.func_70099_a(new ItemStack(MortalBlocks.JohnnyHead), 0.0F);
 	}
 	

@@ -30,9 +30,9 @@ public class Raiden extends EntityMob
     {
         super(par1World);
         this.func_70105_a(0.6F, 1.8F);
-    	// Slot numbers order the tasks, lowest first. Wander holds slot 0, ahead of every attack
+    	// Slot numbers order the tasks, lowest first. Wander holds slot 12, behind every attack
     	// entry.
-    	this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+    	this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5D));
     	this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
     	this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
     	
@@ -70,10 +70,10 @@ public class Raiden extends EntityMob
         return true;
     }
     
-    protected void func_70600_l(int par1)
+    protected void func_70628_a(boolean par1, int par2)
     {
 
-            // par1 is never read, so the same head stack drops whatever value is passed.
+            // par1 and par2 are never read, so the same head stack drops whatever is passed.
             this.func_70099_a(new ItemStack(MortalBlocks.RaidenHead), 0.0F);
     }
 

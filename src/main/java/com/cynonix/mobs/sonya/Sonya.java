@@ -26,7 +26,7 @@ public class Sonya extends EntityMob {
 		super(world);
 		// Hitbox is 0.6 blocks wide and 1.8 blocks tall.
 		this.func_70105_a(0.6F, 1.8F);
-		field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+		field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5D));
 		// An attack task only chases a current target of its own class, so each one needs a
 		// matching target task below. Lower priority numbers win when tasks compete. false ends
 		// the chase once no path remains.
@@ -54,9 +54,9 @@ public class Sonya extends EntityMob {
 		field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, Subzero.class, 0, true));
 	}
 
-	protected void func_70600_l(int i) {
+	protected void func_70628_a(boolean flag, int i) {
 
-		// Drops one head every time this runs, whatever the argument.
+		// Drops one head every time this runs, whatever the arguments.
 		this.func_70099_a(new ItemStack(MortalBlocks.SonyaHead), 0.0F);
 
 	}

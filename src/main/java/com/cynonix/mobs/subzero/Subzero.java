@@ -27,7 +27,7 @@ public class Subzero extends EntityMob{
 	    this.func_70105_a(0.6F, 1.8F);
 	    // Each class given an attack entry here also has an entry in the target list below, in the
 	    // same order after EntityPlayer.
-	    this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+	    this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5D));
 	    this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 	    this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, Goro.class, 1.0D, false));
@@ -56,9 +56,9 @@ public class Subzero extends EntityMob{
 	}
 	
 	@Override
-	protected void func_70600_l(int par1)
+	protected void func_70628_a(boolean par1, int par2)
     {
-        // Drops exactly one head on every call, whatever par1 holds.
+        // Drops exactly one head on every call, whatever par1 and par2 hold.
         this.func_70099_a(new ItemStack(MortalBlocks.SubzeroHead), 0F);
     } 
 	

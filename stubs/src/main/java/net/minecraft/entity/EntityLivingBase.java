@@ -39,11 +39,11 @@ public abstract class EntityLivingBase extends Entity {
 	/** The entity dies; on the server it drops its loot. */
 	public void func_70645_a(DamageSource cause) {
 		if (!worldObj.field_72995_K) {
-			func_70600_l(0);
+			func_70628_a("player".equals(cause.damageType), 0);
 		}
 	}
 
-	/** Drops the entity's rare loot; looting raises the level. */
-	protected void func_70600_l(int lootingLevel) {
+	/** Drops the entity's loot on every death; recentlyHit tells a player's kill, looting raises the level. */
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 	}
 }
