@@ -25,9 +25,9 @@ import net.minecraft.world.World;
  */
 public class Goro extends EntityMob
 {
-	  public Goro(World par1World)
+	  public Goro(World world)
 	    {	
-	        super(par1World);
+	        super(world);
 			this.func_70105_a(0.6F, 1.8F);
 			// The first argument orders these entries. Each class given an EntityAIAttackOnCollide
 			// here also has an EntityAINearestAttackableTarget in field_70715_bh, so a new fighter

@@ -9,11 +9,11 @@ public class RenderGoro extends RenderLiving {
     /**
      * The "cynonix" namespace must stay equal to Strings.MODID.
      */
-    private static final ResourceLocation mobTextures = new ResourceLocation("cynonix" + ":" + "textures/entites/Goro.png");
+    private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entites/Goro.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderGoro(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderGoro(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
     protected ResourceLocation getEntityTexture(Goro entity) {
     	return mobTextures;

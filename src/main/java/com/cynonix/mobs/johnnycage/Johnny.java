@@ -26,8 +26,8 @@ import net.minecraft.world.World;
  */
 public class Johnny extends EntityMob {
 
-	public Johnny(World par1World) {
-		super(par1World);
+	public Johnny(World world) {
+		super(world);
 		this.func_70105_a(0.6F, 1.8F);
 		//Basic AITasks
 		this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.5D));

@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 public class Raiden extends EntityMob
 {
 
-    public Raiden(World par1World)
+    public Raiden(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 1.8F);
     	// Slot numbers order the tasks, lowest first. Wander holds slot 12, behind every attack
     	// entry.
@@ -70,10 +70,10 @@ public class Raiden extends EntityMob
         return true;
     }
     
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 
-            // par1 and par2 are never read, so the same head stack drops whatever is passed.
+            // recentlyHit and lootingLevel are never read, so the same head stack drops whatever is passed.
             this.func_70099_a(new ItemStack(MortalBlocks.RaidenHead), 0.0F);
     }
 

@@ -13,15 +13,15 @@ public class RenderRaiden extends RenderLiving
 	{
 		return mobTextures;
 	}
-	public RenderRaiden(ModelBase model, float scale)
+	public RenderRaiden(ModelBase model, float shadowSize)
 	{
-		super(model, scale);
+		super(model, shadowSize);
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
     {
         // The cast throws ClassCastException for any entity that is not a Raiden. Every Raiden
         // shares the one static texture.
-        return this.getEntityTexture((Raiden)par1Entity);
+        return this.getEntityTexture((Raiden)entity);
     }
 }

@@ -13,15 +13,15 @@ public class RenderScorpion extends RenderLiving
 	{
 		return mobTextures;
 	}
-	public RenderScorpion(ModelBase model, float scale)
+	public RenderScorpion(ModelBase model, float shadowSize)
 	{
-		super(model, scale);
+		super(model, shadowSize);
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
     {
         // The cast throws ClassCastException for any entity that is not a Scorpion. Every Scorpion
         // shares the one static texture.
-        return this.getEntityTexture((Scorpion)par1Entity);
+        return this.getEntityTexture((Scorpion)entity);
     }
 }

@@ -9,8 +9,8 @@ public class RenderTsung extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entites/ShangTsung.png");
 	private static final String __OBFID = "CL_00000984";
 
-	public RenderTsung(ModelBase model, float shad) {
-		super(model, shad);
+	public RenderTsung(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 
@@ -18,7 +18,7 @@ public class RenderTsung extends RenderLiving {
 	 * Every ShangTsung shares this one texture.
 	 */
 	protected ResourceLocation getEntityTexture(ShangTsung entity) {
-		return this.mobTextures;
+		return mobTextures;
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class ShangTsung extends EntityMob {
 		return true;
 	}
 
-	protected void func_70628_a(boolean flag, int i) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 
 		// Drops one head every time this runs, whatever the arguments.
 		this.func_70099_a(new ItemStack(MortalBlocks.ShangHead), 0.0F);

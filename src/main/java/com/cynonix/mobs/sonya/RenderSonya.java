@@ -9,8 +9,8 @@ public class RenderSonya extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entites/Sonya.png");
 	private static final String __OBFID = "CL_00000984";
 
-	public RenderSonya(ModelBase model, float shad) {
-		super(model, shad);
+	public RenderSonya(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 

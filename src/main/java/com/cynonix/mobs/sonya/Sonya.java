@@ -54,7 +54,7 @@ public class Sonya extends EntityMob {
 		field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, Subzero.class, 0, true));
 	}
 
-	protected void func_70628_a(boolean flag, int i) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 
 		// Drops one head every time this runs, whatever the arguments.
 		this.func_70099_a(new ItemStack(MortalBlocks.SonyaHead), 0.0F);

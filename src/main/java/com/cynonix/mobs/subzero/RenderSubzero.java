@@ -14,14 +14,14 @@ public class RenderSubzero extends RenderLiving {
     private static final ResourceLocation mobTextures = new ResourceLocation("cynonix:textures/entites/Subzero.png");
     private static final String __OBFID = "CL_00000984";
 
-    public RenderSubzero(ModelBase mb, float float1) {
-        super(mb, float1);
+    public RenderSubzero(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     } 
 
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation getEntityTexture(Subzero basemob) {
+    protected ResourceLocation getEntityTexture(Subzero entity) {
         return mobTextures;
     }
 

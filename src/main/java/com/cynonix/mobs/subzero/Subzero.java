@@ -56,9 +56,9 @@ public class Subzero extends EntityMob{
 	}
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        // Drops exactly one head on every call, whatever par1 and par2 hold.
+        // Drops exactly one head on every call, whatever recentlyHit and lootingLevel hold.
         this.func_70099_a(new ItemStack(MortalBlocks.SubzeroHead), 0F);
     } 
 	
