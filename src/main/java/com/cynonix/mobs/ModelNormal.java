@@ -78,20 +78,20 @@ public class ModelNormal extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // func_78087_a runs before the parts' func_78785_a calls, so this frame's swing angles are
     // already set when those calls run.
-    func_78087_a(f, f1, f2, f3, f4, f5,entity);
-    LLeg.func_78785_a(f5);
-    RLeg.func_78785_a(f5);
-    LFoot.func_78785_a(f5);
-    RFoot.func_78785_a(f5);
-    Body2.func_78785_a(f5);
-    LArm.func_78785_a(f5);
-    RArm.func_78785_a(f5);
-    Head.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
+    LLeg.func_78785_a(scale);
+    RLeg.func_78785_a(scale);
+    LFoot.func_78785_a(scale);
+    RFoot.func_78785_a(scale);
+    Body2.func_78785_a(scale);
+    LArm.func_78785_a(scale);
+    RArm.func_78785_a(scale);
+    Head.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -89,21 +89,21 @@ public class ModelRaiden extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are set before any part is drawn, so this frame uses this frame's f and f1 and not
-    // the ones from the last call.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      LLeg.func_78785_a(f5);
-      RLeg.func_78785_a(f5);
-      LFoot.func_78785_a(f5);
-      RFoot.func_78785_a(f5);
-      Body2.func_78785_a(f5);
-      LArm.func_78785_a(f5);
-      RArm.func_78785_a(f5);
-      Head.func_78785_a(f5);
-      Hat.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Angles are set before any part is drawn, so this frame uses this frame's limbSwing and
+    // limbSwingAmount and not the ones from the last call.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      LLeg.func_78785_a(scale);
+      RLeg.func_78785_a(scale);
+      LFoot.func_78785_a(scale);
+      RFoot.func_78785_a(scale);
+      Body2.func_78785_a(scale);
+      LArm.func_78785_a(scale);
+      RArm.func_78785_a(scale);
+      Head.func_78785_a(scale);
+      Hat.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -114,21 +114,21 @@ public class ModelRaiden extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     // Head, Body2 and Hat are never changed here and keep the zero angles set in the constructor.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     float PI = 3.1415927f;
     float FRAD = 57.295776f;
     // The left side uses the bare phase and the right side adds PI, so the two sides swing half a
-    // cycle apart. Each arm moves with the leg on its own side. With f1 = 0 every angle is 0 and
-    // the figure stands still.
-    LLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    RLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + PI) * 1.4F * f1;
-    LFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    RFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + PI) * 1.4F * f1;
-    LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + PI) * 1.4F * f1;
+    // cycle apart. Each arm moves with the leg on its own side. With limbSwingAmount = 0 every angle
+    // is 0 and the figure stands still.
+    LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + PI) * 1.4F * limbSwingAmount;
+    LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + PI) * 1.4F * limbSwingAmount;
+    LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + PI) * 1.4F * limbSwingAmount;
   }
 
 }

@@ -93,20 +93,20 @@ public class ModelSonya extends ModelBase {
 		this.setRotation(this.Head, 0F, 0F, 0F);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angles are set before drawing so this frame uses the current limb swing.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.Hat1.func_78785_a(f5);
-		this.Hat2.func_78785_a(f5);
-		this.LLeg.func_78785_a(f5);
-		this.RLeg.func_78785_a(f5);
-		this.LFoot.func_78785_a(f5);
-		this.RFoot.func_78785_a(f5);
-		this.Body2.func_78785_a(f5);
-		this.LArm.func_78785_a(f5);
-		this.RArm.func_78785_a(f5);
-		this.Head.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.Hat1.func_78785_a(scale);
+		this.Hat2.func_78785_a(scale);
+		this.LLeg.func_78785_a(scale);
+		this.RLeg.func_78785_a(scale);
+		this.LFoot.func_78785_a(scale);
+		this.RFoot.func_78785_a(scale);
+		this.Body2.func_78785_a(scale);
+		this.LArm.func_78785_a(scale);
+		this.RArm.func_78785_a(scale);
+		this.Head.func_78785_a(scale);
 	}
 
 	/**
@@ -119,17 +119,17 @@ public class ModelSonya extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-		// Left limbs use cos(f × 0.6662), and right limbs add π so they swing opposite. The peak
-		// angle is 1.4 × f1 radians, so f1 = 0 leaves every limb straight. Each arm shares the
-		// phase of the leg on its side. Head and hats never move.
-		this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		this.LFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.RFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-		this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// Left limbs use cos(limbSwing × 0.6662), and right limbs add π so they swing opposite. The
+		// peak angle is 1.4 × limbSwingAmount radians, so limbSwingAmount = 0 leaves every limb
+		// straight. Each arm shares the phase of the leg on its side. Head and hats never move.
+		this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.LFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.RFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 	}
 
 }
