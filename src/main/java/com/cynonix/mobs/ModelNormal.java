@@ -108,8 +108,6 @@ public class ModelNormal extends ModelBase
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn){
       super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
-      float f6 = 57.295776F;
-
       //Leg
       this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
       // Adding 3.1415927F (π) puts the right side half a cycle from the left, so left and right

@@ -46,8 +46,6 @@ import com.cynonix.mobs.subzero.Subzero;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
  * Registers the renderers for the mobs and for the placed head blocks.
  */
@@ -55,9 +53,6 @@ public class ClientProxy extends ServerProxy {
 
 	@Override
 	public void registerRenderThings() {
-		
-		// render1 to render9 each hold one renderer only for the bind call that follows.
-		TileEntitySpecialRenderer render1;
 		
 		// Each renderer gets its own model instance, shared by all entities of that class. The 0
 		// is the shadow size passed on to RenderLiving, so these mobs cast no shadow.
@@ -75,42 +70,15 @@ public class ClientProxy extends ServerProxy {
 		
 	    // Each head tile entity class is bound to exactly one renderer. A head class left out here
 	    // gets no special rendering.
-	    render1 = new RenderScorpionHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityScorpionHead.class, render1);
-	    
-	    TileEntitySpecialRenderer render2;
-	    render2 = new RenderSubzeroHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySubzeroHead.class, render2);
-	    
-	    TileEntitySpecialRenderer render3;
-	    render3 = new RenderSonyaHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySonyaHead.class, render3);
-	    
-	    TileEntitySpecialRenderer render4;
-	    render4 = new RenderShangHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShangHead.class, render4);
-	    
-	    TileEntitySpecialRenderer render5;
-	    render5 = new RenderRaidenHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRaidenHead.class, render5);
-	    
-	    TileEntitySpecialRenderer render6;
-	    render6 = new RenderKanoHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityKanoHead.class, render6);
-	    
-	    TileEntitySpecialRenderer render7;
-	    render7 = new RenderGoroHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoroHead.class, render7);
-	    
-	    TileEntitySpecialRenderer render8;
-	    render8 = new RenderLiuHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLiuHead.class, render8);
-	    
-	    TileEntitySpecialRenderer render9;
-	    render9 = new RenderJohnnyHead();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityJohnnyHead.class, render9);
-	    
-	    
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityScorpionHead.class, new RenderScorpionHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySubzeroHead.class, new RenderSubzeroHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySonyaHead.class, new RenderSonyaHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShangHead.class, new RenderShangHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRaidenHead.class, new RenderRaidenHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityKanoHead.class, new RenderKanoHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoroHead.class, new RenderGoroHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLiuHead.class, new RenderLiuHead());
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityJohnnyHead.class, new RenderJohnnyHead());
 	}
 
 }

@@ -68,10 +68,7 @@ public class Goro extends EntityMob
 	     */
 	    @Override
 	    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-	        ItemStack itemStack;
-	        
-	        itemStack = new ItemStack(MortalBlocks.GoroHead);
-	        this.func_70099_a(itemStack, 0.0F);  
+	        this.func_70099_a(new ItemStack(MortalBlocks.GoroHead), 0.0F);
 	    }
 	    @Override
 	    protected void func_110147_ax() {

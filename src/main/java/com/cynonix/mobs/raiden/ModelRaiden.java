@@ -119,7 +119,6 @@ public class ModelRaiden extends ModelBase
     // Head, Body2 and Hat are never changed here and keep the zero angles set in the constructor.
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     float PI = 3.1415927f;
-    float FRAD = 57.295776f;
     // The left side uses the bare phase and the right side adds PI, so the two sides swing half a
     // cycle apart. Each arm moves with the leg on its own side. With limbSwingAmount = 0 every angle
     // is 0 and the figure stands still.

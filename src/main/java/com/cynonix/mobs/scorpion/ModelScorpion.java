@@ -149,7 +149,6 @@ public class ModelScorpion extends ModelBase
     // constructor, including Hood3's quarter turn.
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     float PI = 3.1415927f;
-    float FRAD = 57.295776f;
     // The left side uses the bare phase and the right side adds PI, so the two sides swing half a
     // cycle apart. Each arm moves with the leg on its own side. With limbSwingAmount = 0 every angle
     // is 0.
