@@ -29,7 +29,7 @@ public class GoroHead extends BlockContainer {
 	 * Turns the head the way the placer faced: the yaw in quarter turns, rounded, 0 to 3.
 	 */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int direction = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		((TileEntityGoroHead) world.func_147438_o(x, y, z)).direction = direction;
 	}
 
