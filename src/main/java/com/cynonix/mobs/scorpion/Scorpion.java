@@ -73,7 +73,8 @@ public class Scorpion extends EntityMob
     protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 
-            // recentlyHit and lootingLevel are never read, so the same head stack drops whatever is passed.
+            // recentlyHit and lootingLevel are never read, so the same head stack drops whatever is
+            // passed.
             this.func_70099_a(new ItemStack(MortalBlocks.ScorpionHead), 0.0F);
     }
 
